@@ -13,8 +13,7 @@ public class ud {
     public void pidnd()
     {
         // Always prints 0; the static fields above are not read here.
-        int tm = 0;
-        System.out.println(tm);
+        System.out.println(0);
     }
 
 }
